@@ -1,0 +1,358 @@
+package mk.learnenglish;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.List;
+
+public class Main212Activity extends AppCompatActivity {
+
+    TextView txtQuestion, txtQuestion2, times, scored;
+    List<Question11> quesList11;
+
+    Question11 currentQ;
+    int qid11=110;
+    Button button1, button2, button3, button4, button5, button6;
+
+    SharedPreferences sharedpreferences;
+
+    private AdView mAdView;
+
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main212);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+        // Prepare the Interstitial Ad
+        mInterstitialAd = new InterstitialAd(this);
+
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+
+        mInterstitialAd.loadAd(adRequest);
+
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+
+                showInterstitial();
+            }
+        });
+
+        QuizHalper11 db11 = new QuizHalper11(this);
+        quesList11 = db11.getAllQuestions();
+        currentQ = quesList11.get(qid11);
+        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
+        txtQuestion2 = (TextView) findViewById(R.id.txtQuestion2);
+
+        button1 = (Button) findViewById(R.id.button1);
+        button2 = (Button) findViewById(R.id.button2);
+        button3 = (Button) findViewById(R.id.button3);
+        button4 = (Button) findViewById(R.id.button4);
+        button5 = (Button) findViewById(R.id.button5);
+        button6 = (Button) findViewById(R.id.button6);
+        setQuestionView11();
+
+        button1.setOnClickListener(new View.OnClickListener() {
+
+
+
+            @Override
+            public void onClick(View view) {
+
+
+                getAnswer(button1.getText().toString());
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+                button4.setClickable(false);
+                button5.setClickable(true);
+
+
+            }
+
+            public void getAnswer(String AnswerString) {
+
+
+                if (currentQ.getANSWER().equals(AnswerString)) {
+
+
+
+                    button1.setBackgroundColor(Color.parseColor("#7dff43"));
+
+                } else {
+
+
+
+                    button1.setBackgroundColor(Color.parseColor("#ff485e"));
+
+                    String ant = currentQ.getANSWER();
+
+
+
+                    if (button2.getText().equals(ant))
+                        button2.setBackgroundColor(Color.parseColor("#7dff43"));
+                    else if (button3.getText().equals(ant))
+                        button3.setBackgroundColor(Color.parseColor("#7dff43"));
+                    else if (button4.getText().equals(ant))
+                        button4.setBackgroundColor(Color.parseColor("#7dff43"));
+
+
+
+
+                }
+
+
+            }
+        });
+
+        button2.setOnClickListener(new View.OnClickListener() {
+
+
+
+
+            @Override
+            public void onClick(View view) {
+
+
+                getAnswer(button2.getText().toString());
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+                button4.setClickable(false);
+                button5.setClickable(true);
+
+            }
+
+            public void getAnswer(String AnswerString) {
+
+
+                if (currentQ.getANSWER().equals(AnswerString)) {
+
+
+
+                    button2.setBackgroundColor(Color.parseColor("#7dff43"));
+                } else {
+
+
+
+                    button2.setBackgroundColor(Color.parseColor("#ff485e"));
+
+                    String ant = currentQ.getANSWER();
+
+
+
+                    if (button1.getText().equals(ant))
+                        button1.setBackgroundColor(Color.parseColor("#7dff43"));
+                    else if (button3.getText().equals(ant))
+                        button3.setBackgroundColor(Color.parseColor("#7dff43"));
+                    else if (button4.getText().equals(ant))
+                        button4.setBackgroundColor(Color.parseColor("#7dff43"));
+
+
+
+                }
+
+
+            }
+        });
+
+        button3.setOnClickListener(new View.OnClickListener() {
+
+
+
+
+            @Override
+            public void onClick(View view) {
+
+
+                getAnswer(button3.getText().toString());
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+                button4.setClickable(false);
+                button5.setClickable(true);
+                button5.setClickable(true);
+
+            }
+
+            public void getAnswer(String AnswerString) {
+
+
+                if (currentQ.getANSWER().equals(AnswerString)) {
+
+
+
+                    button3.setBackgroundColor(Color.parseColor("#7dff43"));
+                } else {
+
+
+
+                    button3.setBackgroundColor(Color.parseColor("#ff485e"));
+
+                    String ant = currentQ.getANSWER();
+
+
+
+                    if (button1.getText().equals(ant))
+                        button1.setBackgroundColor(Color.parseColor("#7dff43"));
+                    else if (button2.getText().equals(ant))
+                        button2.setBackgroundColor(Color.parseColor("#7dff43"));
+                    else if (button4.getText().equals(ant))
+                        button4.setBackgroundColor(Color.parseColor("#7dff43"));
+
+
+
+                }
+
+
+            }
+        });
+
+
+        button4.setOnClickListener(new View.OnClickListener() {
+
+
+
+
+            @Override
+            public void onClick(View view) {
+
+
+                getAnswer(button4.getText().toString());
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+                button4.setClickable(false);
+                button5.setClickable(true);
+
+
+            }
+
+            public void getAnswer(String AnswerString) {
+
+
+
+                if (currentQ.getANSWER().equals(AnswerString)) {
+
+
+
+                    button4.setBackgroundColor(Color.parseColor("#7dff43"));
+                } else {
+
+
+
+                    button4.setBackgroundColor(Color.parseColor("#ff485e"));
+
+                    String ant = currentQ.getANSWER();
+
+
+
+                    if (button1.getText().equals(ant))
+                        button1.setBackgroundColor(Color.parseColor("#7dff43"));
+                    else if (button2.getText().equals(ant))
+                        button2.setBackgroundColor(Color.parseColor("#7dff43"));
+                    else if (button3.getText().equals(ant))
+                        button3.setBackgroundColor(Color.parseColor("#7dff43"));
+
+
+
+                }
+
+
+            }
+        });
+
+
+        button5.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+
+                qid11++;
+                if (qid11 < 120) {
+                    currentQ = quesList11.get(qid11);
+                    setQuestionView11();
+                } else
+                {
+                    // Stay on the last question of this lesson
+                    qid11 = 119;
+                    Toast toast1 = Toast.makeText(getApplicationContext(),
+                            "Last ", Toast.LENGTH_SHORT);
+
+                    toast1.show();
+                }
+            }
+        });
+
+        button6.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public void onClick(View view) {
+
+                qid11--;
+                if (qid11 < 110) {
+                    qid11 = 110;
+                    Toast toast1 = Toast.makeText(getApplicationContext(),
+                            "First ", Toast.LENGTH_SHORT);
+
+                    toast1.show();
+                } else {
+                    currentQ = quesList11.get(qid11);
+                    setQuestionView11();
+                }
+            }
+        });
+
+    }
+    private void setQuestionView11() {
+        txtQuestion.setText(currentQ.getQUESTION());
+
+        txtQuestion2.setText(currentQ.getQUESTION2());
+
+        button1.setText(currentQ.getOPTA());
+
+        button2.setText(currentQ.getOPTB());
+
+        button3.setText(currentQ.getOPTC());
+
+        button4.setText(currentQ.getOPTD());
+
+        button1.setBackgroundColor(Color.parseColor("#80D8FF"));
+        button2.setBackgroundColor(Color.parseColor("#80D8FF"));
+        button3.setBackgroundColor(Color.parseColor("#80D8FF"));
+        button4.setBackgroundColor(Color.parseColor("#80D8FF"));
+
+        button1.setClickable(true);
+        button2.setClickable(true);
+        button3.setClickable(true);
+        button4.setClickable(true);
+
+
+
+    }
+    private void showInterstitial() {
+        // Show the ad if it's ready.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+}

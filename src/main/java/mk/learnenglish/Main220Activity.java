@@ -1,0 +1,228 @@
+package mk.learnenglish;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.List;
+
+public class Main220Activity extends AppCompatActivity {
+
+    int qid11 = 190;
+    Question11 currentQ;
+    TextView txtQuestion, txtQuestion2,scored, times;
+    Button button1, button2,button3,button4,button5,button6;
+    SharedPreferences sharedpreferences;
+    List<Question11> quesList11;
+    private AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main220);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        mInterstitialAd = new InterstitialAd(Main220Activity.this);
+        // set the ad unit ID
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        // Load ads into Interstitial Ads
+        mInterstitialAd.loadAd(adRequest);
+
+        mInterstitialAd.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+                showInterstitial();
+            }
+        });
+
+        QuizHalper11 db11 = new QuizHalper11(this);
+        quesList11 = db11.getAllQuestions();
+        currentQ = quesList11.get(qid11);
+        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
+        txtQuestion2 = (TextView) findViewById(R.id.txtQuestion2);
+        button1 = (Button) findViewById(R.id.button1);
+        button2 = (Button) findViewById(R.id.button2);
+        button3 = (Button) findViewById(R.id.button3);
+        button4 = (Button) findViewById(R.id.button4);
+        button5 = (Button) findViewById(R.id.button5);
+        button6 = (Button) findViewById(R.id.button6);
+        setQuestionView11();
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getAnswer(button1.getText().toString());
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+                button4.setClickable(false);
+                button5.setClickable(true);
+
+
+            }
+            public void getAnswer(String AnswerString) {
+                if (currentQ.getANSWER().equals(AnswerString)) {
+                    button1.setBackgroundColor(Color.parseColor("#7dff43"));
+                } else {
+                    button1.setBackgroundColor(Color.parseColor("#ff485e"));
+                    String answerStr = currentQ.getANSWER();
+                    if(button2.getText().equals(answerStr)){
+                        button2.setBackgroundColor(Color.parseColor("#7dff43"));
+                    }else if(button3.getText().equals(answerStr)){
+                        button3.setBackgroundColor(Color.parseColor("#7dff43"));
+                    }else if(button4.getText().equals(answerStr)){
+                        button4.setBackgroundColor(Color.parseColor("#7dff43"));
+                    }
+                }
+            }
+        } );
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getAnswer(button2.getText().toString());
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+                button4.setClickable(false);
+                button5.setClickable(true);
+
+            }
+            public void getAnswer(String AnswerString) {
+                if (currentQ.getANSWER().equals(AnswerString)) {
+                    button2.setBackgroundColor(Color.parseColor("#7dff43"));
+                } else {
+                    button2.setBackgroundColor(Color.parseColor("#ff485e"));
+                    String answerStr = currentQ.getANSWER();
+                    if(button1.getText().equals(answerStr)){
+                        button1.setBackgroundColor(Color.parseColor("#7dff43"));
+                    }else if(button3.getText().equals(answerStr)){
+                        button3.setBackgroundColor(Color.parseColor("#7dff43"));
+                    }else if(button4.getText().equals(answerStr)){
+                        button4.setBackgroundColor(Color.parseColor("#7dff43"));
+                    }
+                }
+            }
+        } );
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getAnswer(button3.getText().toString());
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+                button4.setClickable(false);
+                button5.setClickable(true);
+                button5.setClickable(true);
+
+            }
+            public void getAnswer(String AnswerString) {
+                if (currentQ.getANSWER().equals(AnswerString)) {
+                    button3.setBackgroundColor(Color.parseColor("#7dff43"));
+                } else {
+                    button3.setBackgroundColor(Color.parseColor("#ff485e"));
+                    String answerStr = currentQ.getANSWER();
+                    if(button1.getText().equals(answerStr)){
+                        button1.setBackgroundColor(Color.parseColor("#7dff43"));
+                    }else if(button2.getText().equals(answerStr)){
+                        button2.setBackgroundColor(Color.parseColor("#7dff43"));
+                    }else if(button4.getText().equals(answerStr)){
+                        button4.setBackgroundColor(Color.parseColor("#7dff43"));
+                    }
+                }
+            }
+        } );
+        button4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getAnswer(button4.getText().toString());
+                button1.setClickable(false);
+                button2.setClickable(false);
+                button3.setClickable(false);
+                button4.setClickable(false);
+                button5.setClickable(true);
+
+            }
+            public void getAnswer(String AnswerString) {
+                if (currentQ.getANSWER().equals(AnswerString)) {
+                    button4.setBackgroundColor(Color.parseColor("#7dff43"));
+                } else {
+                    button4.setBackgroundColor(Color.parseColor("#ff485e"));
+                    String answerStr = currentQ.getANSWER();
+                    if(button1.getText().equals(answerStr)){
+                        button1.setBackgroundColor(Color.parseColor("#7dff43"));
+                    }else if(button2.getText().equals(answerStr)){
+                        button2.setBackgroundColor(Color.parseColor("#7dff43"));
+                    }else if(button3.getText().equals(answerStr)){
+                        button3.setBackgroundColor(Color.parseColor("#7dff43"));
+                    }
+                }
+            }
+        } );
+        button5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                qid11++;
+                if(qid11<200){
+                    currentQ = quesList11.get(qid11);
+                    setQuestionView11();
+                }
+                else{
+                    qid11=199;
+                    Toast.makeText(getApplicationContext(), "Last ", Toast.LENGTH_SHORT).show();
+                }
+
+            }
+        } );
+        button6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                qid11--;
+                if(qid11<190){
+                    qid11=190;
+                    Toast.makeText(getApplicationContext(), "First ", Toast.LENGTH_SHORT).show();
+                }
+                else {
+                    currentQ = quesList11.get(qid11);
+                    setQuestionView11();
+                }
+
+            }
+        } );
+
+
+    }
+
+    private void setQuestionView11() {
+        txtQuestion.setText(currentQ.getQUESTION());
+        txtQuestion2.setText(currentQ.getQUESTION2());
+        button1.setText(currentQ.getOPTA());
+        button2.setText(currentQ.getOPTB());
+        button3.setText(currentQ.getOPTC());
+        button4.setText(currentQ.getOPTD());
+        button1.setBackgroundColor(Color.parseColor("#80D8FF"));
+        button2.setBackgroundColor(Color.parseColor("#80D8FF"));
+        button3.setBackgroundColor(Color.parseColor("#80D8FF"));
+        button4.setBackgroundColor(Color.parseColor("#80D8FF"));
+        button1.setClickable(true);
+        button2.setClickable(true);
+        button3.setClickable(true);
+        button4.setClickable(true);
+    }
+    private void showInterstitial() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package mk.learnenglish;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.text.InputType;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.List;
+
+public class Main5Activity extends AppCompatActivity {
+
+
+    int qid1 = 0;
+    Question1 currentQ1;
+    TextView txtQuestion;
+    TextView word;
+
+    int typedCount = 0;
+    int hintCount = 5;
+    int levelCode = 1;
+
+    final String blank1 = "";
+    final String blank2 = "";
+    String blank3 = "";
+    String blank4 = "";
+    Button button5;
+
+    List<Question1> quesList1;
+    String typedWord = "";
+    private EditText mEditText;
+    private Activity mActivity;
+    private Context mContext;
+
+
+    private static int SPLASH_TIME_OUT = 3000;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main5);
+
+        mContext = getApplicationContext();
+        mActivity = Main5Activity.this;
+
+        mEditText = (EditText) findViewById(R.id.et);
+        mEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+
+        QuizHalper1 db = new QuizHalper1(this);
+        quesList1 = db.getAllQuestions();
+        currentQ1 = quesList1.get(qid1);
+        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
+        button5 = (Button) findViewById(R.id.button5);
+
+        setQuestionView();
+
+        button5.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                getAnswer(mEditText.getText().toString());
+            }
+
+            public void getAnswer(String AnswerString) {
+                if (currentQ1.getANSWER().equals(AnswerString)) {
+                    showCustomAlert();
+                    if (qid1 < 55) {
+                        // Move to the next question after a short delay
+                        new Handler().postDelayed(new Runnable() {
+
+                            @Override
+                            public void run() {
+
+
+                                currentQ1 = quesList1.get(qid1);
+                                setQuestionView();
+                            }
+                        }, SPLASH_TIME_OUT);
+                    } else {
+                        Toast.makeText(getApplicationContext()
+                                ,"Last ",Toast.LENGTH_SHORT).show();
+
+
+                        finish();
+                    }
+                } else {
+
+                    showwrong();
+                }
+            }
+        });
+    }
+
+
+    private void setQuestionView() {
+
+        txtQuestion.setText(currentQ1.getQUESTION1());
+        qid1++;
+
+        mEditText.setText("");
+        typedWord = "";
+        typedCount = 0;
+    }
+
+    public void showCustomAlert() {
+        Context context = getApplicationContext();
+        LayoutInflater inflater = getLayoutInflater();
+        View layout = inflater.inflate(R.layout.toast,
+                null);
+
+        Toast toast = new Toast(context);
+        toast.setView(layout);
+        toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 0);
+        toast.setDuration(Toast.LENGTH_SHORT);
+        toast.show();
+    }
+
+    public void shownext() {
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                Intent i = new Intent(Main5Activity.this, Main7Activity.class);
+                startActivity(i);
+                finish();
+            }
+        }, SPLASH_TIME_OUT);
+
+
+    }
+
+    public void showwrong() {
+        Context context = getApplicationContext();
+        LayoutInflater inflater = getLayoutInflater();
+        View layout = inflater.inflate(R.layout.toast1,
+                null);
+
+        Toast toast = new Toast(context);
+        toast.setView(layout);
+        toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 0);
+        toast.setDuration(Toast.LENGTH_SHORT);
+        toast.show();
+    }
+}
