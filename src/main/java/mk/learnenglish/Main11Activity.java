@@ -251,7 +251,8 @@ public class Main11Activity extends AppCompatActivity {
                     setQuestionView11();
                 } else {
                     Toast.makeText(getApplicationContext(), "This is last Question. ", Toast.LENGTH_SHORT).show();
-                    qid11 = 1;
+                    qid11 = 0;
+                    saveDemo99();
                     finish();
                 }
             }

@@ -229,6 +229,7 @@ public class Main201Activity extends AppCompatActivity {
                     currentQ = quesList11.get(qid11);
                     setQuestionView11();
                 } else {
+                    qid11 = 9;
                     Toast.makeText(getApplicationContext(), "Last ", Toast.LENGTH_SHORT).show();
 
                 }

@@ -56,7 +56,7 @@ class Screens {
         return ((ColorDrawable) screen.findViewById(id).getBackground()).getColor();
     }
 
-    static void wait(int seconds) {
+    static void later(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
