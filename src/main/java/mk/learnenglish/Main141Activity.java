@@ -89,7 +89,7 @@ public class Main141Activity extends AppCompatActivity {
                     else
                     {
                         Toast.makeText(getApplicationContext(), "Last ", Toast.LENGTH_SHORT).show();
-                        finish();
+                        shownext();
 
                     }
                 }

@@ -88,7 +88,7 @@ public class Main5Activity extends AppCompatActivity {
                                 ,"Last ",Toast.LENGTH_SHORT).show();
 
 
-                        finish();
+                        shownext();
                     }
                 } else {
 
