@@ -146,7 +146,7 @@ public class QuizHalper extends SQLiteOpenHelper {
 		Question q54 = new Question("\u091c\u0902\u091c\u0940\u0930", " (Janjeer)", "Chain", "name");
 		addQuestion(q54);
 		Question q55 = new Question("\u0925\u093e\u0932\u0940", " (Thaali)", "Plate", "name");
-		addQuestion(q5);
+		addQuestion(q55);
 		Question q56 = new Question("\u0913\u0916\u0932\u0940", " (Okhali)", "Mortar", "name");
 		addQuestion(q56);
 		Question q57 = new Question("\u0915\u092e\u094d\u092c\u0932", " (Kambal)", "Blanket", "name");
