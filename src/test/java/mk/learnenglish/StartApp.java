@@ -22,7 +22,6 @@ public class StartApp {
                 .getLaunchIntentForPackage("mk.learnenglish");
         Class<? extends Activity> first = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(first, launch).setup().get();
-        System.out.println(activity.getTitle() + " (" + first.getSimpleName() + ")");
         print(activity.getWindow().getDecorView());
     }
 
