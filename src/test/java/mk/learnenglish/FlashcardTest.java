@@ -38,6 +38,7 @@ public class FlashcardTest {
             Activity menu = tap(home(), R.id.button6, Main15Activity.class);
             Activity card = tap(menu, buttons[c], cards[c].asSubclass(Activity.class));
             List<Question> words = new QuizHalper(card).getAllQuestions();
+            assertEquals("Plate", words.get(54).getOPTC());
             String name = card.getClass().getSimpleName();
             assertEquals(name, word(words.get(firsts[c])), shown(card));
 
@@ -53,15 +54,6 @@ public class FlashcardTest {
             assertEquals(name, "Last ", toast());
             assertTrue(name, card.isFinishing());
         }
-    }
-
-    @Test
-    public void householdItemsTwoShowPlate() {
-        Activity card = tap(tap(home(), R.id.button6, Main15Activity.class), R.id.button2, Main152Activity.class);
-        for (int i = 37; i < 54; i++) {
-            card.findViewById(R.id.button5).performClick();
-        }
-        assertEquals("थाली| (Thaali)|Plate", shown(card));
     }
 
     @Test

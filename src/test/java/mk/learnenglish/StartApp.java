@@ -1,28 +1,20 @@
 package mk.learnenglish;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Starts the app as its launcher would, under Robolectric, and prints what its first screen shows: mvn -q test -Dtest=StartApp */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
-    public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("mk.learnenglish");
-        Class<? extends Activity> first = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(first, launch).setup().get();
-        print(activity.getWindow().getDecorView());
+    public void start() {
+        print(Screens.home().getWindow().getDecorView());
     }
 
     private static void print(View view) {
