@@ -36,7 +36,7 @@ public class Main129Activity extends AppCompatActivity {
             " Rise " +"" + " (उदय होना, उन्नति करना)", " Rise, Rose, " +"" + " Risen ",
             " Rot " +"" + " (खराब होना)", " Rot, Rotted, " +"" + " Rotten/rotted ",
             " Ruin " +"" + " (बर्बाद करना)", " Ruin, Ruined, " +"" + " Ruined ",
-            " Run " +"" + " (दौड़ना)", " Run, Rang, " +"" + " Rung ",
+            " Run " +"" + " (दौड़ना)", " Run, Ran, " +"" + " Run ",
             " " +"" + " ", " " +"" + " " };
 
     @Override

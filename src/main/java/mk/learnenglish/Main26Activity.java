@@ -18,16 +18,16 @@ public class Main26Activity extends AppCompatActivity {
     String list26[] = {" Abbot  – Abbess ", " Actor  – Actress ", " Baron  – Baroness ", " Benefactor  – Benefactress ",
             " Brother  – Sister ", " Bull  – Cow ", " Cock  – Hen ", " Count  – Countess ", " Drake  – Duck ",
             " Drone  – Bee ", " Duke  – Duchess ", " Emperor  – Empress ", " Enchanter  – Enchantress ",
-            " Father  – Mother ", " Gander  – Goose ", " Gentleman  – Countess ", " Giant  – Giantess ",
+            " Father  – Mother ", " Gander  – Goose ", " Gentleman  – Lady ", " Giant  – Giantess ",
             " Grandfather  – Grandmother ", " He-goat  – She-goat ", " Heir  – Heiress ", " Hero  – Heroine ",
             " Host  – Hostess ", " Hunter  – Huntress ", " Husband  – Wife ", " King  – Queen ", " Landlord  – Landlady ",
             " Lion  – Lioness ", " Lord  – Lady ", " Man  – Woman ", " Manservant  – Maidservant ", " Master  – Mistress ",
-            " Milkman  – Milkmaid ", " Monk  – Monk ", " Nephew  – Niece ", " Patron  – Patroness ", " Peacock  – Peahen ",
+            " Milkman  – Milkmaid ", " Monk  – Nun ", " Nephew  – Niece ", " Patron  – Patroness ", " Peacock  – Peahen ",
             " Peer  – Peeress ", " Priest  – Priestess ",
             " Prophet  – Prophetess ", " Shepherd  – Shepherdess ", " Signor  – Signora ",
             " Sir  – Madam ", " Son  – Daughter ", " Songster  – Songstress ",
             " Stag  – Hind ", " Steward  – Stewardess ", " Sultan  – Sultana ",
-            " Tailor  – Tailor ", " Tempter  – Temptress ", " Tiger  – Tigress ",
+            " Tailor  – Tailoress ", " Tempter  – Temptress ", " Tiger  – Tigress ",
             " Traitor  – Traitress ", " Uncle  – Aunt ", " Viscount  – Viscountess ", "  ", "  "};
 
     InterstitialAd mInterstitialAd;

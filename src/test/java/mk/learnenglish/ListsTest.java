@@ -4,6 +4,7 @@ import static mk.learnenglish.Screens.home;
 import static mk.learnenglish.Screens.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ListAdapter;
@@ -14,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 
@@ -21,13 +25,17 @@ public class ListsTest {
     static void assertShowsArray(Activity screen, int listId, String arrayName) throws Exception {
         String[] entries = (String[]) screen.getClass().getDeclaredField(arrayName).get(screen);
         ListView list = (ListView) screen.findViewById(listId);
-        ListAdapter adapter = list.getAdapter();
+        assertArrayEquals(screen.getClass().getSimpleName(), entries, shown(screen, listId).toArray());
+        assertEquals(entries[0], ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
+    static List<String> shown(Activity screen, int listId) {
+        ListAdapter adapter = ((ListView) screen.findViewById(listId)).getAdapter();
         String[] shown = new String[adapter.getCount()];
         for (int i = 0; i < shown.length; i++) {
             shown[i] = (String) adapter.getItem(i);
         }
-        assertArrayEquals(screen.getClass().getSimpleName(), entries, shown);
-        assertEquals(entries[0], ((TextView) list.getChildAt(0)).getText().toString());
+        return Arrays.asList(shown);
     }
 
     @Test
@@ -52,5 +60,20 @@ public class ListsTest {
         assertShowsArray(tap(home, R.id.button3, Main24Activity.class), R.id.listView24, "list24");
         assertShowsArray(tap(home, R.id.button11, Main25Activity.class), R.id.listView25, "list25");
         assertShowsArray(tap(home, R.id.button12, Main26Activity.class), R.id.listView26, "list26");
+    }
+
+    @Test
+    public void listsTeachTheRightFormsAndMeanings() {
+        Activity verbs = tap(home(), R.id.button10, Main12Activity.class);
+        List<String> ab = shown(tap(verbs, R.id.button1, Main121Activity.class), R.id.listView11);
+        assertEquals(" Become, Became,  Become ", ab.get(ab.indexOf(" Become  (बन जाना, होना)") + 1));
+        assertEquals(" Bend  (झुकना)", ab.get(ab.indexOf(" Bend, Bent,  Bent ") - 1));
+        assertEquals(" Break (तोड़ना)", ab.get(ab.indexOf(" Break, Broke,  Broken ") - 1));
+        List<String> op = shown(tap(verbs, R.id.button8, Main128Activity.class), R.id.listView11);
+        assertEquals(" Pick  (चुनना)", op.get(op.indexOf(" Pick, Picked,  Picked ") - 1));
+        assertEquals(" Play  (खेलना)", op.get(op.indexOf(" Play, Played,  Played ") - 1));
+        List<String> qr = shown(tap(verbs, R.id.button9, Main129Activity.class), R.id.listView11);
+        assertEquals(" Run, Ran,  Run ", qr.get(qr.indexOf(" Run  (दौड़ना)") + 1));
+        assertTrue(shown(tap(home(), R.id.button12, Main26Activity.class), R.id.listView26).contains(" Gentleman  – Lady "));
     }
 }
