@@ -29,6 +29,7 @@ public class Main142Activity extends AppCompatActivity {
     int n = 0, m4 = 5;
     Question1 currentQ1;
     private static int SPLASH_TIME_OUT =3000;
+    Handler handler = new Handler();
     int lvc=1;
     final String name1 = "";
     final String name2 = "";
@@ -73,9 +74,10 @@ public class Main142Activity extends AppCompatActivity {
                 {
 
                     showCustomAlert();
+                    handler.removeCallbacksAndMessages(null);
                     if (qid1<112)
                     {
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -137,7 +139,7 @@ public class Main142Activity extends AppCompatActivity {
 
     public void shownext() {
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -148,6 +150,12 @@ public class Main142Activity extends AppCompatActivity {
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void showwrong() {

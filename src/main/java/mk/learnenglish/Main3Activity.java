@@ -24,6 +24,7 @@ public class Main3Activity extends AppCompatActivity {
 
     Button button1, button2, button3;
     private static int SPLASH_TIME_OUT = 3000;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +61,7 @@ public class Main3Activity extends AppCompatActivity {
 
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                handler.removeCallbacksAndMessages(null);
                 Intent intent = new Intent(Main3Activity.this, Main4Activity.class);
                 startActivity(intent);
             }
@@ -67,6 +69,7 @@ public class Main3Activity extends AppCompatActivity {
 
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                handler.removeCallbacksAndMessages(null);
                 Intent intent = new Intent(Main3Activity.this, Main4Activity.class);
                 startActivity(intent);
             }
@@ -96,7 +99,8 @@ public class Main3Activity extends AppCompatActivity {
     }
 
     public void shownext() {
-        new Handler().postDelayed(new Runnable() {
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -126,6 +130,12 @@ public class Main3Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -61,7 +61,7 @@ public class Main4Activity extends AppCompatActivity {
             }
         });
 
-        button5.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button2).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 typedWord = "";
                 word.setText("शब्द : " + typedWord);

@@ -43,6 +43,7 @@ public class Main5Activity extends AppCompatActivity {
 
 
     private static int SPLASH_TIME_OUT = 3000;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,9 +72,10 @@ public class Main5Activity extends AppCompatActivity {
             public void getAnswer(String AnswerString) {
                 if (currentQ1.getANSWER().equals(AnswerString)) {
                     showCustomAlert();
+                    handler.removeCallbacksAndMessages(null);
                     if (qid1 < 55) {
                         // Move to the next question after a short delay
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
@@ -123,7 +125,7 @@ public class Main5Activity extends AppCompatActivity {
     }
 
     public void shownext() {
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -134,6 +136,12 @@ public class Main5Activity extends AppCompatActivity {
         }, SPLASH_TIME_OUT);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void showwrong() {

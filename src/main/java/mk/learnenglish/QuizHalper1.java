@@ -162,7 +162,7 @@ public class QuizHalper1 extends SQLiteOpenHelper
         Question1 q122 = new Question1("One who cannot hear","deaf");
         Question1 q123 = new Question1("One who cannot speak","dumb");
         Question1 q124 = new Question1("Fit to be eaten","edible");
-        Question1 q125 = new Question1("A man who thinks only for himself","audible");
+        Question1 q125 = new Question1("A man who thinks only for himself","egoist");
         Question1 q126 = new Question1("An animal story with moral","fable");
         Question1 q127 = new Question1("One who turns one's thoughts outwards","extrovert");
         Question1 q128 = new Question1("Irregular luminous band of stars","galaxy");
@@ -256,6 +256,7 @@ public class QuizHalper1 extends SQLiteOpenHelper
                 quesList1.add(quest1);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList1;
     }

@@ -32,11 +32,12 @@ public class TypingTest {
         return new QuizHalper1(screen).getAllQuestions();
     }
 
-    /** Types every word from first to last, each right, waiting for the next one as a user does. */
+    /** Types every word from first to last, each right, tapping Check twice and waiting for the next one. */
     static void typeAll(Activity screen, List<Question1> words, int first, int last) {
         for (int i = first; i <= last; i++) {
             assertEquals(words.get(i).getQUESTION1(), text(screen, R.id.txtQuestion));
             type(screen, words.get(i).getANSWER());
+            screen.findViewById(R.id.button5).performClick();
             later(3);
         }
     }
@@ -53,6 +54,7 @@ public class TypingTest {
         Activity test = tap(tap(home(), R.id.button7, Main14Activity.class), R.id.button1, Main141Activity.class);
         List<Question1> words = words(test);
         assertEquals(words.get(0).getQUESTION1(), text(test, R.id.txtQuestion));
+        assertEquals("egoist", words.get(124).getANSWER());
 
         type(test, "where");
         assertEquals("Wrong, try again", toast());
@@ -95,9 +97,11 @@ public class TypingTest {
 
         ((EditText) sentence.findViewById(R.id.et)).setText("what is your name");
         sentence.findViewById(R.id.button1).performClick();
+        sentence.findViewById(R.id.button1).performClick();
         assertEquals("Correct!", toast());
         later(3);
         assertNext(sentence, Main4Activity.class);
+        assertNull(shadowOf(sentence).getNextStartedActivity());
     }
 
     @Test
@@ -111,6 +115,9 @@ public class TypingTest {
         assertFalse(letters.findViewById(R.id.button1).isClickable());
         letters.findViewById(R.id.button5).performClick();
         assertEquals(Color.parseColor("#ff485e"), Screens.colour(letters, R.id.button1));
+        letters.findViewById(R.id.button2).performClick();
+        assertEquals("शब्द : ", text(letters, R.id.word));
+        assertTrue(letters.findViewById(R.id.button1).isClickable());
     }
 
     @Test
