@@ -187,10 +187,15 @@ public class Main155Activity extends AppCompatActivity {
         button2.setText(currentQ.getOPTB());
         button3.setText(currentQ.getOPTC());
 
-        button1.setClickable(false);
-        button2.setClickable(false);
-        button3.setClickable(false);
+        button1.setClickable(true);
+        button2.setClickable(true);
+        button3.setClickable(true);
 
     }
 
+    @Override
+    protected void onDestroy() {
+        t1.shutdown();
+        super.onDestroy();
+    }
 }

@@ -497,6 +497,7 @@ public class QuizHalper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }
