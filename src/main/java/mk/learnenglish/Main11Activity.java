@@ -343,6 +343,13 @@ public class Main11Activity extends AppCompatActivity {
         timer.cancel();
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();

@@ -740,6 +740,7 @@ public class QuizHalper11 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
