@@ -96,12 +96,12 @@ public class Main204Activity extends AppCompatActivity {
                 } else
                 {
                     button1.setBackgroundColor(Color.parseColor("#ff485e"));
-                    String ToastTest2 = currentQ.getANSWER();
-                    if (button2.getText().equals(ToastTest2)) {
+                    String correctAnswer = currentQ.getANSWER();
+                    if (button2.getText().equals(correctAnswer)) {
                         button2.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button3.getText().equals(ToastTest2)) {
+                    } else if (button3.getText().equals(correctAnswer)) {
                         button3.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button4.getText().equals(ToastTest2)) {
+                    } else if (button4.getText().equals(correctAnswer)) {
                         button4.setBackgroundColor(Color.parseColor("#7dff43"));
                     }
 
@@ -133,12 +133,12 @@ public class Main204Activity extends AppCompatActivity {
                 } else
                 {
                     button2.setBackgroundColor(Color.parseColor("#ff485e"));
-                    String ToastTest2 = currentQ.getANSWER();
-                    if (button1.getText().equals(ToastTest2)) {
+                    String correctAnswer = currentQ.getANSWER();
+                    if (button1.getText().equals(correctAnswer)) {
                         button1.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button3.getText().equals(ToastTest2)) {
+                    } else if (button3.getText().equals(correctAnswer)) {
                         button3.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button4.getText().equals(ToastTest2)) {
+                    } else if (button4.getText().equals(correctAnswer)) {
                         button4.setBackgroundColor(Color.parseColor("#7dff43"));
                     }
 
@@ -169,12 +169,12 @@ public class Main204Activity extends AppCompatActivity {
                 } else
                 {
                     button3.setBackgroundColor(Color.parseColor("#ff485e"));
-                    String ToastTest2 = currentQ.getANSWER();
-                    if (button1.getText().equals(ToastTest2)) {
+                    String correctAnswer = currentQ.getANSWER();
+                    if (button1.getText().equals(correctAnswer)) {
                         button1.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button2.getText().equals(ToastTest2)) {
+                    } else if (button2.getText().equals(correctAnswer)) {
                         button2.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button4.getText().equals(ToastTest2)) {
+                    } else if (button4.getText().equals(correctAnswer)) {
                         button4.setBackgroundColor(Color.parseColor("#7dff43"));
                     }
 
@@ -205,12 +205,12 @@ public class Main204Activity extends AppCompatActivity {
                 } else
                 {
                     button4.setBackgroundColor(Color.parseColor("#ff485e"));
-                    String ToastTest2 = currentQ.getANSWER();
-                    if (button1.getText().equals(ToastTest2)) {
+                    String correctAnswer = currentQ.getANSWER();
+                    if (button1.getText().equals(correctAnswer)) {
                         button1.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button2.getText().equals(ToastTest2)) {
+                    } else if (button2.getText().equals(correctAnswer)) {
                         button2.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button3.getText().equals(ToastTest2)) {
+                    } else if (button3.getText().equals(correctAnswer)) {
                         button3.setBackgroundColor(Color.parseColor("#7dff43"));
                     }
 

@@ -97,12 +97,12 @@ public class Main205Activity extends AppCompatActivity {
                 } else
                 {
                     button1.setBackgroundColor(Color.parseColor("#ff485e"));
-                    String ToastTest2 = currentQ.getANSWER();
-                    if (button2.getText().equals(ToastTest2)) {
+                    String correctAnswer = currentQ.getANSWER();
+                    if (button2.getText().equals(correctAnswer)) {
                         button2.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button3.getText().equals(ToastTest2)) {
+                    } else if (button3.getText().equals(correctAnswer)) {
                         button3.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button4.getText().equals(ToastTest2)) {
+                    } else if (button4.getText().equals(correctAnswer)) {
                         button4.setBackgroundColor(Color.parseColor("#7dff43"));
                     }
 
@@ -134,12 +134,12 @@ public class Main205Activity extends AppCompatActivity {
                 } else
                 {
                     button2.setBackgroundColor(Color.parseColor("#ff485e"));
-                    String ToastTest2 = currentQ.getANSWER();
-                    if (button1.getText().equals(ToastTest2)) {
+                    String correctAnswer = currentQ.getANSWER();
+                    if (button1.getText().equals(correctAnswer)) {
                         button1.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button3.getText().equals(ToastTest2)) {
+                    } else if (button3.getText().equals(correctAnswer)) {
                         button3.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button4.getText().equals(ToastTest2)) {
+                    } else if (button4.getText().equals(correctAnswer)) {
                         button4.setBackgroundColor(Color.parseColor("#7dff43"));
                     }
 
@@ -170,12 +170,12 @@ public class Main205Activity extends AppCompatActivity {
                 } else
                 {
                     button3.setBackgroundColor(Color.parseColor("#ff485e"));
-                    String ToastTest2 = currentQ.getANSWER();
-                    if (button1.getText().equals(ToastTest2)) {
+                    String correctAnswer = currentQ.getANSWER();
+                    if (button1.getText().equals(correctAnswer)) {
                         button1.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button2.getText().equals(ToastTest2)) {
+                    } else if (button2.getText().equals(correctAnswer)) {
                         button2.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button4.getText().equals(ToastTest2)) {
+                    } else if (button4.getText().equals(correctAnswer)) {
                         button4.setBackgroundColor(Color.parseColor("#7dff43"));
                     }
 
@@ -206,12 +206,12 @@ public class Main205Activity extends AppCompatActivity {
                 } else
                 {
                     button4.setBackgroundColor(Color.parseColor("#ff485e"));
-                    String ToastTest2 = currentQ.getANSWER();
-                    if (button1.getText().equals(ToastTest2)) {
+                    String correctAnswer = currentQ.getANSWER();
+                    if (button1.getText().equals(correctAnswer)) {
                         button1.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button2.getText().equals(ToastTest2)) {
+                    } else if (button2.getText().equals(correctAnswer)) {
                         button2.setBackgroundColor(Color.parseColor("#7dff43"));
-                    } else if (button3.getText().equals(ToastTest2)) {
+                    } else if (button3.getText().equals(correctAnswer)) {
                         button3.setBackgroundColor(Color.parseColor("#7dff43"));
                     }
 
