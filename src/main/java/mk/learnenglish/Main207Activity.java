@@ -211,7 +211,7 @@ public class Main207Activity extends AppCompatActivity {
         button6.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
 
                 {
                     qid11--;
