@@ -57,8 +57,8 @@ public class Main130Activity extends AppCompatActivity {
             " Tread  (कुचल देना)", " Tread, Trod,  Trodden ", " Try  (प्रयत्न करना)", " Try, Tried,  Tried ", "  ", "  " };
 
     @Override
-    protected void onCreate(Bundle savedInstanceSate) {
-        super.onCreate(savedInstanceSate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main130);
 
         mAdView = (AdView) findViewById(R.id.adView);

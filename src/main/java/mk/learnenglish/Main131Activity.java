@@ -26,8 +26,8 @@ public class Main131Activity extends AppCompatActivity {
             " Violate  (उलंघन करना)", " Violate, Violated,  Violated ", " Vomit  (उल्टी करना)", " Vomit, Vomited,  Vomited ", "  ", "  " };
 
     @Override
-    protected void onCreate(Bundle savedInstanceSate) {
-        super.onCreate(savedInstanceSate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main131);
 
         mAdView = (AdView) findViewById(R.id.adView);

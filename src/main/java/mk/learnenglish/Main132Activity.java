@@ -33,8 +33,8 @@ public class Main132Activity extends AppCompatActivity {
             " Writhe  (ऐंठना, मरोड़ना)", " Writhe, Writhed,  Writhed ", "  ", "  " };
 
     @Override
-    protected void onCreate(Bundle savedInstanceSate) {
-        super.onCreate(savedInstanceSate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main132);
 
         mAdView = (AdView) findViewById(R.id.adView);

@@ -23,8 +23,8 @@ public class Main133Activity extends AppCompatActivity {
             " Yoke  (अधीन करना, जोत देना)", " Yoke, Yoked,  Yoked "};
 
     @Override
-    protected void onCreate(Bundle savedInstanceSate) {
-        super.onCreate(savedInstanceSate);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main133);
 
         mAdView = (AdView) findViewById(R.id.adView);
