@@ -26,18 +26,18 @@ public class Main143Activity extends AppCompatActivity {
     AdRequest adRequest = new AdRequest.Builder().build();
     List<Question1> quesList1;
     int qid1 = 112;
-    int n = 0, m4 = 5;
+    int typedCount = 0, hintCount = 5;
     Question1 currentQ1;
     private static int SPLASH_TIME_OUT =3000;
     Handler handler = new Handler();
-    int lvc=1;
-    final String name1 = "";
-    final String name2 = "";
+    int levelCode=1;
+    final String blank1 = "";
+    final String blank2 = "";
 
-    String name3 = "";
-    String name4 = "";
+    String blank3 = "";
+    String blank4 = "";
 
-    String name5 = "";
+    String typedWord = "";
     private EditText mEditText;
     private Context mContext;
     private Activity mActivity;
@@ -118,8 +118,8 @@ public class Main143Activity extends AppCompatActivity {
         // qid1 now points at the next question
         qid1++;
         mEditText.setText("");
-        name5 = "";
-        n = 0;
+        typedWord = "";
+        typedCount = 0;
 
 
     }
