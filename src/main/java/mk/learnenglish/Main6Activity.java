@@ -20,20 +20,20 @@ import java.util.List;
 public class Main6Activity extends AppCompatActivity {
     private static int SPLASH_TIME_OUT = 3000;
     Button button5;
-    final String name1 = "";
-    final String name2 = "";
-    String name3 = "";
-    String name4 = "";
-    String name5 = "";
+    final String blank1 = "";
+    final String blank2 = "";
+    String blank3 = "";
+    String blank4 = "";
+    String typedWord = "";
     TextView txtQuestion;
     private EditText mEditText;
     private Activity mActivity;
     private Context mContext;
     List<Question1> quesList1;
     int qid1 = 0;
-    int n = 0;
-    int m4 = (0+5);
-    int lvc=1;
+    int typedCount = 0;
+    int hintCount = 5;
+    int levelCode=1;
     TextView word;
     Question1 currentQ1;
 
@@ -86,8 +86,8 @@ public class Main6Activity extends AppCompatActivity {
         txtQuestion.setText(currentQ1.getQUESTION1());
         qid1++; // increase qid by 1
         mEditText.setText(""); // clear edit text
-        name5="";
-        n=0;
+        typedWord="";
+        typedCount=0;
     }
 
     public void showCustomAlert(){
@@ -108,7 +108,7 @@ public class Main6Activity extends AppCompatActivity {
         toast.setView(view);
 
         toast.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER, 0, 0);
-        toast.setDuration(0);
+        toast.setDuration(Toast.LENGTH_SHORT);
 
         // Finally, show the toast
         toast.show();
@@ -142,7 +142,7 @@ public class Main6Activity extends AppCompatActivity {
         toast.setView(view);
 
         toast.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER, 0, 0);
-        toast.setDuration(0);
+        toast.setDuration(Toast.LENGTH_SHORT);
 
         // Finally, show the toast
         toast.show();
