@@ -74,7 +74,7 @@ public class Main4Activity extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 button1.setClickable(false);
-                getAnswer(typedWord.toString());
+                getAnswer(typedWord);
 
             }
 
@@ -129,14 +129,14 @@ public class Main4Activity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent i) {
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
-                mm();
+                showHintDialog();
             } else if (resultCode == RESULT_CANCELED) {
                 Toast.makeText(this, "You have cancelled!!", Toast.LENGTH_LONG).show();
             }
         }
     }
 
-    public void mm() {
+    public void showHintDialog() {
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
 
         builder.setTitle("Get Hints ");
