@@ -31,7 +31,7 @@ public class Main11Activity extends AppCompatActivity {
     private CounterClass timer = new CounterClass(20000,1000);
     TextView times;
 
-    int score100, qid12;
+    int storedScore, storedQid;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,8 +47,8 @@ public class Main11Activity extends AppCompatActivity {
             }
         });
         readDemo99();
-        score99 = score100;
-        qid11 = qid12;
+        score99 = storedScore;
+        qid11 = storedQid;
         QuizHalper11 db = new QuizHalper11(this);
         quesList11 = db.getAllQuestions();
         currentQ = quesList11.get(qid11);
@@ -284,11 +284,11 @@ public class Main11Activity extends AppCompatActivity {
 
     private void saveDemo99() {
 
-        SharedPreferences dd = this.getSharedPreferences("demo", this.MODE_PRIVATE);
-        SharedPreferences.Editor phoneEdits = dd.edit();
-        phoneEdits.putInt("score99", score99);
-        phoneEdits.putInt("qid11", qid11);
-        phoneEdits.commit();
+        SharedPreferences prefs = this.getSharedPreferences("demo", this.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("score99", score99);
+        editor.putInt("qid11", qid11);
+        editor.commit();
     }
 
     public class CounterClass extends CountDownTimer
@@ -328,15 +328,13 @@ public class Main11Activity extends AppCompatActivity {
         }
     }
 
-    // Loads the stored score and question position into score100 and qid12.
+    // Loads the stored score and question position into storedScore and storedQid.
     private void readDemo99() {
 
         SharedPreferences prefs = this.getSharedPreferences("demo", this.MODE_PRIVATE);
         prefs.getString("name", "a default name");
-        int i = prefs.getInt("score99", 0);
-        int j = prefs.getInt("qid11", 0);
-        score100 = i;
-        qid12 = j;
+        storedScore = prefs.getInt("score99", 0);
+        storedQid = prefs.getInt("qid11", 0);
     }
 
     public void onBackPressed() {
