@@ -19,6 +19,8 @@ public class HomeMenuTest {
     public void homeButtonsOpenTheirScreens() {
         Activity home = home();
         assertEquals(Main100Activity.class, home.getClass());
+        assertEquals("the menu starts below the action bar", home.getActionBar().getHeight(),
+                home.findViewById(android.R.id.content).getTop());
         int[] buttons = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6,
                 R.id.button7, R.id.button8, R.id.button9, R.id.button10, R.id.button11, R.id.button12};
         Class<?>[] screens = {Main20Activity.class, Main23Activity.class, Main24Activity.class, Main21Activity.class,
